@@ -16,6 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PillagerGunsTest extends PillagerArmPoseMixin implements Pillager {
     private Object held;
 
+    @Override
     public Object getMainHandItem() {
         return held;
     }
